@@ -1,0 +1,16 @@
+// Stand-in for the game's SpriteBillboardParticle: the sprite picked for its age.
+package net.minecraft;
+
+public abstract class class_4003 extends class_3940 {
+    public Object sprite;
+
+    protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+        super(world, x, y, z, velocityX, velocityY, velocityZ);
+    }
+
+    public void method_18142(class_4002 spriteProvider) {
+        if (!dead) {
+            sprite = spriteProvider.getSprite(field_3866, field_3847);
+        }
+    }
+}
