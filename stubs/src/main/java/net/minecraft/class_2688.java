@@ -39,9 +39,4 @@ public class class_2688<O, S> {
         List<T> all = property.values;
         return method_11657(property, all.get((all.indexOf(method_11654(property)) + 1) % all.size()));
     }
-
-    @Override
-    public String toString() {
-        return owner + "" + values;
-    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the game's LootManager: loading a table fires the loot table modify event on its builder (the game's
 // own tables are not shipped here, so they start empty); a block's drops are read from its loot table in the
-// data files (pools of item and alternatives entries, with block state conditions).
+// data files (item and alternatives entries, with block state property conditions).
 package net.minecraft;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
@@ -28,58 +30,41 @@ public class class_60 {
     public static List<class_1799> getDroppedStacks(class_2680 state) throws IOException {
         class_2960 id = class_2378.field_11146.getId(state.method_26204());
         String path = "/data/" + id.namespace + "/loot_tables/blocks/" + id.path + ".json";
-        JsonObject table;
         try (Reader reader = new InputStreamReader(class_60.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
-            table = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        List<class_1799> drops = new ArrayList<>();
-        for (JsonElement pool : table.getAsJsonArray("pools")) {
-            for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
-                for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-                    class_1799 stack = drop(entry.getAsJsonObject(), state);
-                    if (stack != null) {
-                        drops.add(stack);
-                    }
+            List<class_1799> drops = new ArrayList<>();
+            for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+                for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
+                    pool.getAsJsonObject().getAsJsonArray("entries").forEach(entry -> drop(entry.getAsJsonObject(), state).ifPresent(drops::add));
                 }
             }
+            return drops;
         }
-        return drops;
     }
 
-    private static class_1799 drop(JsonObject entry, class_2680 state) {
-        if (entry.has("conditions")) {
-            for (JsonElement condition : entry.getAsJsonArray("conditions")) {
-                if (!holds(condition.getAsJsonObject(), state)) {
-                    return null;
-                }
+    private static Optional<class_1799> drop(JsonObject entry, class_2680 state) {
+        for (JsonElement condition : entry.has("conditions") ? entry.getAsJsonArray("conditions") : new JsonArray()) {
+            if (!holds(condition.getAsJsonObject(), state)) {
+                return Optional.empty();
             }
         }
-        if (entry.has("children")) {
-            for (JsonElement child : entry.getAsJsonArray("children")) {
-                class_1799 stack = drop(child.getAsJsonObject(), state);
-                if (stack != null) {
-                    return stack;
-                }
-            }
-            return null;
+        if (!entry.has("children")) {
+            return Optional.of(new class_1799(class_2378.field_11142.entries.get(new class_2960(entry.get("name").getAsString()))));
         }
-        return new class_1799(class_2378.field_11142.entries.get(new class_2960(entry.get("name").getAsString())));
+        for (JsonElement child : entry.getAsJsonArray("children")) {
+            Optional<class_1799> stack = drop(child.getAsJsonObject(), state);
+            if (stack.isPresent()) {
+                return stack;
+            }
+        }
+        return Optional.empty();
     }
 
-    private static boolean holds(JsonObject condition, class_2680 state) {
-        if (!condition.get("condition").getAsString().equals("minecraft:block_state_property")) {
-            throw new IllegalArgumentException("Unsupported loot condition " + condition);
-        }
-        if (!state.method_26204().equals(class_2378.field_11146.entries.get(new class_2960(condition.get("block").getAsString())))) {
-            return false;
-        }
-        for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
-            boolean matches = state.values.entrySet().stream().anyMatch(value -> value.getKey().name.equals(wanted.getKey())
+    private static boolean holds(JsonObject blockStateProperty, class_2680 state) {
+        boolean holds = state.method_26204() == class_2378.field_11146.entries.get(new class_2960(blockStateProperty.get("block").getAsString()));
+        for (Map.Entry<String, JsonElement> wanted : blockStateProperty.getAsJsonObject("properties").entrySet()) {
+            holds &= state.values.entrySet().stream().anyMatch(value -> value.getKey().name.equals(wanted.getKey())
                     && value.getValue().toString().equals(wanted.getValue().getAsString()));
-            if (!matches) {
-                return false;
-            }
         }
-        return true;
+        return holds;
     }
 }

@@ -1,14 +1,6 @@
 package io.github.selnorel.sylva;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1838;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
 import org.quiltmc.loader.impl.Launch;
 

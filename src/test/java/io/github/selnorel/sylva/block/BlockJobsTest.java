@@ -1,9 +1,6 @@
 package io.github.selnorel.sylva.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import io.github.selnorel.sylva.Host;
 import io.github.selnorel.sylva.block.custom.BerryLanternBlock;
@@ -14,31 +11,7 @@ import io.github.selnorel.sylva.particle.ModParticles;
 
 import java.util.List;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2302;
-import net.minecraft.class_2338;
-import net.minecraft.class_2394;
-import net.minecraft.class_2473;
-import net.minecraft.class_265;
-import net.minecraft.class_2680;
-import net.minecraft.class_2960;
-import net.minecraft.class_2975;
-import net.minecraft.class_3218;
-import net.minecraft.class_4643;
-import net.minecraft.class_4645;
-import net.minecraft.class_4656;
-import net.minecraft.class_5139;
-import net.minecraft.class_5204;
-import net.minecraft.class_5712;
-import net.minecraft.class_60;
-import net.minecraft.class_6016;
-import net.minecraft.class_638;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -147,7 +120,7 @@ class BlockJobsTest {
     @Test
     void cherrySaplingAlwaysGrowsTheCherryTree() {
         var tree = ((CherrySaplingGenerator) ((class_2473) ModBlocks.CHERRY_SAPLING).generator).method_11430(() -> 0.5f, true);
-        assertSame(tree.value(), net.minecraft.class_2378.CONFIGURED_FEATURE.entries.get(new class_2960("sylva", "cherry_tree")));
+        assertSame(tree.value(), class_2378.CONFIGURED_FEATURE.entries.get(new class_2960("sylva", "cherry_tree")));
         class_4643 config = (class_4643) ((class_2975<?, ?>) tree.value()).config();
         assertSame(ModBlocks.CHERRY_LOG, ((class_4656) config.trunkProvider).state.method_26204());
         assertSame(ModBlocks.CHERRY_LEAVES, ((class_4656) config.foliageProvider).state.method_26204());
@@ -190,7 +163,7 @@ class BlockJobsTest {
             world.method_8501(POS.method_10074(), floor.method_9564());
             assertEquals(floor != class_2246.field_10362, ModBlocks.FROZEN_BUSH.method_9564().method_26184(world, POS));
         }
-        var grass = (net.minecraft.class_2256) ModBlocks.FROZEN_GRASS;
+        var grass = (class_2256) ModBlocks.FROZEN_GRASS;
         assertFalse(grass.method_9651(world, POS, ModBlocks.FROZEN_GRASS.method_9564(), false));
         assertFalse(grass.method_9650(world, () -> 0f, POS, ModBlocks.FROZEN_GRASS.method_9564()));
     }

@@ -32,17 +32,9 @@ public final class Launch {
         String id = loader.get("id").getAsString();
         mod = () -> () -> id;
         JsonObject entrypoints = loader.getAsJsonObject("entrypoints");
-        for (JsonElement name : names(entrypoints.get("init"))) {
-            ((ModInitializer) create(name)).onInitialize(mod);
-        }
-        for (JsonElement name : names(entrypoints.get("client_init"))) {
-            ((ClientModInitializer) create(name)).onInitializeClient(mod);
-        }
+        ((ModInitializer) create(entrypoints.get("init"))).onInitialize(mod);
+        ((ClientModInitializer) create(entrypoints.get("client_init"))).onInitializeClient(mod);
         return mod;
-    }
-
-    private static Iterable<JsonElement> names(JsonElement entrypoint) {
-        return entrypoint == null ? List.of() : entrypoint.isJsonArray() ? entrypoint.getAsJsonArray() : List.of(entrypoint);
     }
 
     private static Object create(JsonElement name) throws ReflectiveOperationException {
