@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockItem: placed on a face, its block goes in that cell (or in the clicked one when
-// that is replaceable) where the cell is replaceable and the block can stand; one item is used unless in creative.
+// Stand-in for the game's BlockItem: places its block in a replaceable cell where it can stand, using one item unless in creative.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,5 +1,4 @@
-// Stand-in for the game's ItemPlacementContext: the cell a block goes in is the clicked one when that is
-// replaceable, else the one beside the clicked face.
+// Stand-in for the game's ItemPlacementContext: the clicked cell when replaceable, else the one beside the clicked face.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

@@ -1,5 +1,4 @@
-// Stand-in for the game's World: block states by position (air elsewhere), neighbours told of each change,
-// and a record of the entities, sounds, particles and game events it is given.
+// Stand-in for the game's World: block states by position, neighbour updates, and a record of entities, sounds, particles and game events.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for the game's LootManager: loading a table fires the loot table modify event on its builder (the game's
-// own tables are not shipped here, so they start empty); a block's drops are read from its loot table in the
-// data files (item and alternatives entries, with block state property conditions).
+// Stand-in for the game's LootManager: fires the modify event on a loaded (here empty) table, and reads block drops from the data files.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,4 @@
-// Stand-in for Quilt Loader's start: reads quilt.mod.json from the classpath, runs the mod's init and client_init
-// entrypoints with its ModContainer, and prints the ids the mod registered, registry by registry.
+// Stand-in for Quilt Loader's start: reads quilt.mod.json, runs the init and client_init entrypoints, prints the ids registered.
 package org.quiltmc.loader.impl;
 
 import com.google.gson.JsonElement;
