@@ -41,7 +41,7 @@ public class ModBlocks
 	public static final class_2248 FROZEN_GRASS = new FrozenFernBlock(QuiltBlockSettings.copyOf(class_2246.field_10479));
 	public static final class_2248 FROZEN_BUSH = new FrozenBushBlock(QuiltBlockSettings.copyOf(class_2246.field_10428));
 	public static final class_2248 CHERRY_LEAVES = new CherryLeavesBlock(QuiltBlockSettings.copyOf(class_2246.field_10503).ticksRandomly());
-	public static final class_2248 CHERRY_LOG = new class_2465(QuiltBlockSettings.copyOf(class_2246.field_10161));
+	public static final class_2248 CHERRY_LOG = new class_2465(QuiltBlockSettings.copyOf(class_2246.field_10431));
 	public static final class_2248 STRIPPED_CHERRY_LOG = new class_2465(QuiltBlockSettings.copyOf(class_2246.field_10519));
 	public static final class_2248 CHERRY_WOOD = new class_2465(QuiltBlockSettings.copyOf(class_2246.field_10126));
 	public static final class_2248 STRIPPED_CHERRY_WOOD = new class_2465(QuiltBlockSettings.copyOf(class_2246.field_10250));

@@ -36,14 +36,15 @@ class BlockJobsTest {
         assertTrue(lit.method_11654(BerryLanternBlock.LIT));
         assertEquals(15, lit.getLuminance());
         assertEquals(0, lit.method_11657(BerryLanternBlock.LIT, false).getLuminance());
+        assertTrue(((class_3737) ModBlocks.BERRY_LANTERN_BLOCK).method_10310(null, POS, lit, class_3612.field_15910));
 
         class_1937 server = worldWith(new class_3218(), class_2246.field_10340, ModBlocks.BERRY_LANTERN_BLOCK);
         class_1657 player = Host.player(server, class_1799.EMPTY);
-        assertEquals(class_1269.field_5812, ModBlocks.BERRY_LANTERN_BLOCK.method_9534(lit, server, POS, player, class_1268.field_5808, null));
+        assertEquals(class_1269.field_21466, ModBlocks.BERRY_LANTERN_BLOCK.method_9534(lit, server, POS, player, class_1268.field_5808, null));
         assertFalse(server.method_8320(POS).method_11654(BerryLanternBlock.LIT));
 
         class_1937 client = worldWith(new class_638(), class_2246.field_10340, ModBlocks.BERRY_LANTERN_BLOCK);
-        assertEquals(class_1269.field_21466, ModBlocks.BERRY_LANTERN_BLOCK.method_9534(lit, client, POS, player, class_1268.field_5808, null));
+        assertEquals(class_1269.field_5812, ModBlocks.BERRY_LANTERN_BLOCK.method_9534(lit, client, POS, player, class_1268.field_5808, null));
         assertTrue(client.method_8320(POS).method_11654(BerryLanternBlock.LIT));
         assertEquals(1, client.sounds.size());
     }

@@ -15,6 +15,7 @@ import net.minecraft.class_2464;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
+import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -32,6 +33,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class BerryLanternBlock extends class_2248 implements class_3737 {
     public static final class_2746 LIT = class_2459.field_11446;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     private static final class_265 SHAPE =
             class_2248.method_9541(2.0, 2.0, 2.0, 14.0, 14.0, 14.0);
@@ -39,7 +41,8 @@ public class BerryLanternBlock extends class_2248 implements class_3737 {
     public BerryLanternBlock(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9595().method_11664()
-                .method_11657(LIT, true));
+                .method_11657(LIT, true)
+                .method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -92,7 +95,7 @@ public class BerryLanternBlock extends class_2248 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(LIT);
+        builder.method_11667(LIT, WATERLOGGED);
     }
 
     @SuppressWarnings("deprecation")
@@ -104,9 +107,9 @@ public class BerryLanternBlock extends class_2248 implements class_3737 {
             // Toggle the light on the server
             class_2680 newState = state.method_28493(LIT);
             world.method_8652(pos, newState, 3);
-            return class_1269.field_5812;
+            return class_1269.field_21466;
         }
         world.method_43128(player, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, class_3417.field_21073, class_3419.field_15245, 1.0f, 1.0f);
-        return class_1269.field_21466;
+        return class_1269.field_5812;
     }
 }
