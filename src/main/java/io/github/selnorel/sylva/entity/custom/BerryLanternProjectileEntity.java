@@ -21,7 +21,7 @@ import net.minecraft.class_3857;
 public class BerryLanternProjectileEntity extends class_3857 {
 
     public BerryLanternProjectileEntity(class_1299<? extends class_3857> type, class_1937 world) {
-        super((class_1299<? extends class_3857>) type, world);
+        super(type, world);
     }
 
     /**
