@@ -139,7 +139,7 @@ public class TofuBlock extends class_2248 {
      * DEFAULT_COMPARATOR_OUTPUT holds the bites 0 value.
      */
     public static int getComparatorOutput(int bites) {
-        return (2 + -bites) * 7;
+        return (2 - bites) * 7;
     }
 
     @Override
